@@ -1,0 +1,6 @@
+// Stand-in for the com.williamrijksen.onesignal module's bootstrap.
+package com.williamrijksen.onesignal;
+
+public final class ComWilliamrijksenOnesignalBootstrap
+{
+}

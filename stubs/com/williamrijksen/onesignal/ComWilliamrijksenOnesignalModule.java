@@ -1,0 +1,10 @@
+// Stand-in for the com.williamrijksen.onesignal module.
+package com.williamrijksen.onesignal;
+
+import org.appcelerator.titanium.TiApplication;
+
+public final class ComWilliamrijksenOnesignalModule
+{
+	public static void onAppCreate(TiApplication app) {
+	}
+}
